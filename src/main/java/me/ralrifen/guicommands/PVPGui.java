@@ -106,8 +106,6 @@ public class PVPGui implements CommandExecutor {
             // supporting terminals.
             System.out.println(ANSI_YELLOW + ANSI_BOLD + "PVP GUI! " + ANSI_RED + "You must be a player to execute this command.!");
         }
-        // Bukkit treats false as wrong usage and replies with the usage text from plugin.yml, on
-        // both branches.
-        return false;
+        return true;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material {
+    LIME_TERRACOTTA, RED_TERRACOTTA, BLACK_STAINED_GLASS_PANE, IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS,
+    DIAMOND_SWORD, GOLDEN_APPLE, SHIELD
+}

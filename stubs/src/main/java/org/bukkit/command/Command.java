@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+    public void execute(CommandSender sender, String label) {
+        if (!executor.onCommand(sender, this, label, new String[0])) sender.sendMessage("/" + label);
+    }
+}
