@@ -26,6 +26,7 @@ public class ClickEventDeathGUI implements Listener {
                     player.closeInventory();
                     player.setHealth(0);
                     player.playSound(player.getLocation(), Sound.ENTITY_BAT_DEATH, 1, 1);
+                    e.setCancelled(true);
                     break;
                 case RED_TERRACOTTA:
                     player.closeInventory();

@@ -19,7 +19,7 @@ public class GUICommandsTest {
         server.dispatch(player, "death");
         server.click(player, 0);
         server.click(player, 6);
-        String rest = ", messages [" + RED + "Changed your mind?]\ninventory {}\nwindow null";
+        String rest = ", messages [" + RED + "Changed your mind?]\ninventory {}\nwindow null\ncursor null";
         assertEquals("health 20.0, sound null" + rest, player.toString());
         server.dispatch(player, "death");
         server.click(player, 2);
@@ -36,7 +36,7 @@ public class GUICommandsTest {
         server.click(player, 27);
         server.click(player, 11);
         assertEquals("health 20.0, sound null, messages [" + RED + "No kit then.]\ninventory {0=IRON_HELMET x1, 1=IRON_CHESTPLATE x1, "
-                + "2=IRON_LEGGINGS x1, 3=IRON_BOOTS x1, 4=DIAMOND_SWORD x1, 5=GOLDEN_APPLE x3, 6=SHIELD x1}\nwindow null", player.toString());
+                + "2=IRON_LEGGINGS x1, 3=IRON_BOOTS x1, 4=DIAMOND_SWORD x1, 5=GOLDEN_APPLE x3, 6=SHIELD x1}\nwindow null\ncursor null", player.toString());
     }
 
     @Test

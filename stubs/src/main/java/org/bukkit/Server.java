@@ -32,7 +32,7 @@ public class Server {
 
     public void click(Player player, int slot) throws Exception {
         if (player.window == null) return;
-        var event = new InventoryClickEvent(player, player.window, player.window.getItem(slot));
+        var event = new InventoryClickEvent(player, player.window, player.cursor = player.window.getItem(slot));
         for (var listener : listeners)
             for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);

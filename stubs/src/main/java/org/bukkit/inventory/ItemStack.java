@@ -11,10 +11,7 @@ public class ItemStack {
 
     public ItemStack(Material type) { this(type, 1); }
 
-    public ItemStack(Material type, int amount) {
-        this.type = type;
-        this.amount = amount;
-    }
+    public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
 
     public Material getType() { return type; }
 
